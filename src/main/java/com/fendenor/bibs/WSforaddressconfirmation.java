@@ -1,0 +1,104 @@
+package com.fendenor.bibs;
+
+import com.fendenor.ebakcbaddrconfirmakcb.EBAKCBADDRCONFIRMAKCBType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field-bound request. propOrder fixes the element order, and no _Validate counterpart appears
+ * alongside it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WSforaddressconfirmation", propOrder = {
+    "webRequestCommon",
+    "ofsFunction",
+    "ebakcbaddrconfirmakcbType"
+})
+public class WSforaddressconfirmation {
+
+    // Schema-required, but a null value is marshalled by leaving the element out.
+    @XmlElement(name = "WebRequestCommon", required = true)
+    protected WebRequestCommon webRequestCommon;
+    @XmlElement(name = "OfsFunction", required = true)
+    protected OfsFunction ofsFunction;
+    // The payload type comes from the ebakcbaddrconfirmakcb package; the element name must match
+    // the schema exactly.
+    @XmlElement(name = "EBAKCBADDRCONFIRMAKCBType", required = true)
+    protected EBAKCBADDRCONFIRMAKCBType ebakcbaddrconfirmakcbType;
+
+    /**
+     * Gets the value of the webRequestCommon property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WebRequestCommon }
+     *     
+     */
+    public WebRequestCommon getWebRequestCommon() {
+        return webRequestCommon;
+    }
+
+    /**
+     * Sets the value of the webRequestCommon property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WebRequestCommon }
+     *     
+     */
+    public void setWebRequestCommon(WebRequestCommon value) {
+        this.webRequestCommon = value;
+    }
+
+    /**
+     * Gets the value of the ofsFunction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OfsFunction }
+     *     
+     */
+    public OfsFunction getOfsFunction() {
+        return ofsFunction;
+    }
+
+    /**
+     * Sets the value of the ofsFunction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OfsFunction }
+     *     
+     */
+    public void setOfsFunction(OfsFunction value) {
+        this.ofsFunction = value;
+    }
+
+    /**
+     * Gets the value of the ebakcbaddrconfirmakcbType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EBAKCBADDRCONFIRMAKCBType }
+     *     
+     */
+    public EBAKCBADDRCONFIRMAKCBType getEBAKCBADDRCONFIRMAKCBType() {
+        return ebakcbaddrconfirmakcbType;
+    }
+
+    /**
+     * Sets the value of the ebakcbaddrconfirmakcbType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EBAKCBADDRCONFIRMAKCBType }
+     *     
+     */
+    public void setEBAKCBADDRCONFIRMAKCBType(EBAKCBADDRCONFIRMAKCBType value) {
+        this.ebakcbaddrconfirmakcbType = value;
+    }
+
+}

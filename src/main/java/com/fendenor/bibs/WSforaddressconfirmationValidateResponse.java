@@ -1,0 +1,75 @@
+package com.fendenor.bibs;
+
+import com.fendenor.ebakcbaddrconfirm.EBAKCBADDRCONFIRMType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WSforaddressconfirmation_ValidateResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WSforaddressconfirmation_ValidateResponse", propOrder = {
+    "status",
+    "ebakcbaddrconfirmType"
+})
+public class WSforaddressconfirmationValidateResponse {
+
+    // Same layout as the non-validate response; keep the two in step if either changes.
+    @XmlElement(name = "Status")
+    protected Status status;
+    @XmlElement(name = "EBAKCBADDRCONFIRMType")
+    protected EBAKCBADDRCONFIRMType ebakcbaddrconfirmType;
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Status }
+     *     
+     */
+    public Status getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Status }
+     *     
+     */
+    public void setStatus(Status value) {
+        this.status = value;
+    }
+
+    /**
+     * Gets the value of the ebakcbaddrconfirmType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EBAKCBADDRCONFIRMType }
+     *     
+     */
+    public EBAKCBADDRCONFIRMType getEBAKCBADDRCONFIRMType() {
+        return ebakcbaddrconfirmType;
+    }
+
+    /**
+     * Sets the value of the ebakcbaddrconfirmType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EBAKCBADDRCONFIRMType }
+     *     
+     */
+    public void setEBAKCBADDRCONFIRMType(EBAKCBADDRCONFIRMType value) {
+        this.ebakcbaddrconfirmType = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.fendenor.ebakcbaddrconfirmakcb;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.fendenor.ebakcbaddrconfirmakcb package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.fendenor.ebakcbaddrconfirmakcb
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link EBAKCBADDRCONFIRMAKCBType }
+     * 
+     */
+    public EBAKCBADDRCONFIRMAKCBType createEBAKCBADDRCONFIRMAKCBType() {
+        // Returns an instance with every field null.
+        return new EBAKCBADDRCONFIRMAKCBType();
+    }
+
+    /**
+     * Create an instance of {@link EBAKCBADDRCONFIRMAKCBType.GOVERRIDE }
+     * 
+     */
+    public EBAKCBADDRCONFIRMAKCBType.GOVERRIDE createEBAKCBADDRCONFIRMAKCBTypeGOVERRIDE() {
+        // The only group type here, since inputter and datetime are plain strings in this package.
+        return new EBAKCBADDRCONFIRMAKCBType.GOVERRIDE();
+    }
+
+}

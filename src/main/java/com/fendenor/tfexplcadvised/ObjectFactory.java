@@ -1,0 +1,55 @@
+package com.fendenor.tfexplcadvised;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface
+ * generated in the com.fendenor.tfexplcadvised package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation
+ * for XML content. The Java representation of XML content can consist of schema derived interfaces
+ * and classes representing the binding of schema type definitions, element declarations and model
+ * groups.  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of schema derived classes for
+	 * package: com.fendenor.tfexplcadvised
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link TFEXPLCADVISEDType }
+	 * 
+	 */
+	public TFEXPLCADVISEDType createTFEXPLCADVISEDType() {
+		// Each call returns a fresh root instance with its single detail group unset, so a caller
+		// must attach a detail group before any rows can be added.
+		return new TFEXPLCADVISEDType();
+	}
+
+	/**
+	 * Create an instance of {@link TFEXPLCADVISEDType.GTFEXPLCADVISEDDetailType }
+	 * 
+	 */
+	public TFEXPLCADVISEDType.GTFEXPLCADVISEDDetailType createTFEXPLCADVISEDTypeGTFEXPLCADVISEDDetailType() {
+		// The detail group starts with no row list and no g attribute; the list is only created on
+		// first access through its getter.
+		return new TFEXPLCADVISEDType.GTFEXPLCADVISEDDetailType();
+	}
+
+	/**
+	 * Create an instance of {@link TFEXPLCADVISEDType.GTFEXPLCADVISEDDetailType.MTFEXPLCADVISEDDetailType }
+	 * 
+	 */
+	public TFEXPLCADVISEDType.GTFEXPLCADVISEDDetailType.MTFEXPLCADVISEDDetailType createTFEXPLCADVISEDTypeGTFEXPLCADVISEDDetailTypeMTFEXPLCADVISEDDetailType() {
+		// A new row has every field and the m attribute set to null, so each of them is left out
+		// of the XML until something assigns it.
+		return new TFEXPLCADVISEDType.GTFEXPLCADVISEDDetailType.MTFEXPLCADVISEDDetailType();
+	}
+
+}
