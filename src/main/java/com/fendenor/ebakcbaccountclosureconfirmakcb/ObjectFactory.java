@@ -1,0 +1,30 @@
+package com.fendenor.ebakcbaccountclosureconfirmakcb;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.fendenor.ebakcbaccountclosureconfirmakcb package. 
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.fendenor.ebakcbaccountclosureconfirmakcb
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link EBAKCBACCOUNTCLOSURECONFIRMAKCBType }
+     * 
+     */
+    public EBAKCBACCOUNTCLOSURECONFIRMAKCBType createEBAKCBACCOUNTCLOSURECONFIRMAKCBType() {
+        return new EBAKCBACCOUNTCLOSURECONFIRMAKCBType();
+    }
+
+}

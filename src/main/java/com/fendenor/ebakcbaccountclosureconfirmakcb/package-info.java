@@ -1,0 +1,9 @@
+/**
+ * Because elements are QUALIFIED, every child element must be in this namespace to bind. The id
+ * attribute stays unqualified.
+ */
+@XmlSchema(namespace = "http://fendenor.com/EBAKCBACCOUNTCLOSURECONFIRMAKCB", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.fendenor.ebakcbaccountclosureconfirmakcb;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

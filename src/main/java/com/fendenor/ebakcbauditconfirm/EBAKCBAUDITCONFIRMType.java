@@ -1,0 +1,674 @@
+package com.fendenor.ebakcbauditconfirm;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EBAKCBAUDITCONFIRMType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EBAKCBAUDITCONFIRMType", propOrder = {
+    "customer",
+    "accountno",
+    "fromdate",
+    "todate",
+    "holdid",
+    "goverride",
+    "recordstatus",
+    "currno",
+    "ginputter",
+    "gdatetime",
+    "authoriser",
+    "cocode",
+    "deptcode",
+    "auditorcode",
+    "auditdatetime"
+})
+public class EBAKCBAUDITCONFIRMType {
+
+    @XmlElement(name = "CUSTOMER")
+    protected String customer;
+    @XmlElement(name = "ACCOUNTNO")
+    protected String accountno;
+    @XmlElement(name = "FROMDATE")
+    protected String fromdate;
+    @XmlElement(name = "TODATE")
+    protected String todate;
+    @XmlElement(name = "HOLDID")
+    protected String holdid;
+    @XmlElement(name = "gOVERRIDE")
+    protected GOVERRIDE goverride;
+    @XmlElement(name = "RECORDSTATUS")
+    protected String recordstatus;
+    @XmlElement(name = "CURRNO")
+    protected String currno;
+    @XmlElement(name = "gINPUTTER")
+    protected GINPUTTER ginputter;
+    @XmlElement(name = "gDATETIME")
+    protected GDATETIME gdatetime;
+    @XmlElement(name = "AUTHORISER")
+    protected String authoriser;
+    @XmlElement(name = "COCODE")
+    protected String cocode;
+    @XmlElement(name = "DEPTCODE")
+    protected String deptcode;
+    @XmlElement(name = "AUDITORCODE")
+    protected String auditorcode;
+    @XmlElement(name = "AUDITDATETIME")
+    protected String auditdatetime;
+    @XmlAttribute
+    protected String id;
+
+    /**
+     * Gets the value of the customer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCUSTOMER() {
+        return customer;
+    }
+
+    /**
+     * Sets the value of the customer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCUSTOMER(String value) {
+        this.customer = value;
+    }
+
+    /**
+     * Gets the value of the accountno property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getACCOUNTNO() {
+        return accountno;
+    }
+
+    /**
+     * Sets the value of the accountno property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setACCOUNTNO(String value) {
+        this.accountno = value;
+    }
+
+    /**
+     * Gets the value of the fromdate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFROMDATE() {
+        return fromdate;
+    }
+
+    /**
+     * Sets the value of the fromdate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFROMDATE(String value) {
+        this.fromdate = value;
+    }
+
+    /**
+     * Gets the value of the todate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTODATE() {
+        return todate;
+    }
+
+    /**
+     * Sets the value of the todate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTODATE(String value) {
+        this.todate = value;
+    }
+
+    /**
+     * Gets the value of the holdid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHOLDID() {
+        return holdid;
+    }
+
+    /**
+     * Sets the value of the holdid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHOLDID(String value) {
+        this.holdid = value;
+    }
+
+    /**
+     * Gets the value of the goverride property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GOVERRIDE }
+     *     
+     */
+    public GOVERRIDE getGOVERRIDE() {
+        return goverride;
+    }
+
+    /**
+     * Sets the value of the goverride property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GOVERRIDE }
+     *     
+     */
+    public void setGOVERRIDE(GOVERRIDE value) {
+        this.goverride = value;
+    }
+
+    /**
+     * Gets the value of the recordstatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRECORDSTATUS() {
+        return recordstatus;
+    }
+
+    /**
+     * Sets the value of the recordstatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRECORDSTATUS(String value) {
+        this.recordstatus = value;
+    }
+
+    /**
+     * Gets the value of the currno property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCURRNO() {
+        return currno;
+    }
+
+    /**
+     * Sets the value of the currno property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCURRNO(String value) {
+        this.currno = value;
+    }
+
+    /**
+     * Gets the value of the ginputter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GINPUTTER }
+     *     
+     */
+    public GINPUTTER getGINPUTTER() {
+        return ginputter;
+    }
+
+    /**
+     * Sets the value of the ginputter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GINPUTTER }
+     *     
+     */
+    public void setGINPUTTER(GINPUTTER value) {
+        this.ginputter = value;
+    }
+
+    /**
+     * Gets the value of the gdatetime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GDATETIME }
+     *     
+     */
+    public GDATETIME getGDATETIME() {
+        return gdatetime;
+    }
+
+    /**
+     * Sets the value of the gdatetime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GDATETIME }
+     *     
+     */
+    public void setGDATETIME(GDATETIME value) {
+        this.gdatetime = value;
+    }
+
+    /**
+     * Gets the value of the authoriser property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAUTHORISER() {
+        return authoriser;
+    }
+
+    /**
+     * Sets the value of the authoriser property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAUTHORISER(String value) {
+        this.authoriser = value;
+    }
+
+    /**
+     * Gets the value of the cocode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCOCODE() {
+        return cocode;
+    }
+
+    /**
+     * Sets the value of the cocode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCOCODE(String value) {
+        this.cocode = value;
+    }
+
+    /**
+     * Gets the value of the deptcode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDEPTCODE() {
+        return deptcode;
+    }
+
+    /**
+     * Sets the value of the deptcode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDEPTCODE(String value) {
+        this.deptcode = value;
+    }
+
+    /**
+     * Gets the value of the auditorcode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAUDITORCODE() {
+        return auditorcode;
+    }
+
+    /**
+     * Sets the value of the auditorcode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAUDITORCODE(String value) {
+        this.auditorcode = value;
+    }
+
+    /**
+     * Gets the value of the auditdatetime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAUDITDATETIME() {
+        return auditdatetime;
+    }
+
+    /**
+     * Sets the value of the auditdatetime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAUDITDATETIME(String value) {
+        this.auditdatetime = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "override"
+    })
+    public static class GOVERRIDE {
+
+        // One OVERRIDE element is written per list entry, in list order. An empty list writes none.
+        @XmlElement(name = "OVERRIDE")
+        protected List<String> override;
+        @XmlAttribute
+        @XmlSchemaType(name = "positiveInteger")
+        protected BigInteger g;
+
+        /**
+         * Gets the value of the override property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the override property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getOVERRIDE().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link String }
+         * 
+         * 
+         */
+        public List<String> getOVERRIDE() {
+            if (override == null) {
+                override = new ArrayList<String>();
+            }
+            return this.override;
+        }
+
+        /**
+         * Gets the value of the g property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigInteger }
+         *     
+         */
+        public BigInteger getG() {
+            return g;
+        }
+
+        /**
+         * Sets the value of the g property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigInteger }
+         *     
+         */
+        public void setG(BigInteger value) {
+            this.g = value;
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "inputter"
+    })
+    public static class GINPUTTER {
+
+        // One INPUTTER element is written per list entry, in list order. An empty list writes none.
+        @XmlElement(name = "INPUTTER")
+        protected List<String> inputter;
+        @XmlAttribute
+        @XmlSchemaType(name = "positiveInteger")
+        protected BigInteger g;
+
+        /**
+         * Gets the value of the inputter property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the inputter property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getINPUTTER().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link String }
+         * 
+         * 
+         */
+        public List<String> getINPUTTER() {
+            if (inputter == null) {
+                inputter = new ArrayList<String>();
+            }
+            return this.inputter;
+        }
+
+        /**
+         * Gets the value of the g property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigInteger }
+         *     
+         */
+        public BigInteger getG() {
+            return g;
+        }
+
+        /**
+         * Sets the value of the g property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigInteger }
+         *     
+         */
+        public void setG(BigInteger value) {
+            this.g = value;
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "datetime"
+    })
+    public static class GDATETIME {
+
+        // One DATETIME element is written per list entry, in list order. An empty list writes none.
+        @XmlElement(name = "DATETIME")
+        protected List<String> datetime;
+        @XmlAttribute
+        @XmlSchemaType(name = "positiveInteger")
+        protected BigInteger g;
+
+        /**
+         * Gets the value of the datetime property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the datetime property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getDATETIME().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link String }
+         * 
+         * 
+         */
+        public List<String> getDATETIME() {
+            if (datetime == null) {
+                datetime = new ArrayList<String>();
+            }
+            return this.datetime;
+        }
+
+        /**
+         * Gets the value of the g property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigInteger }
+         *     
+         */
+        public BigInteger getG() {
+            return g;
+        }
+
+        /**
+         * Sets the value of the g property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigInteger }
+         *     
+         */
+        public void setG(BigInteger value) {
+            this.g = value;
+        }
+
+    }
+
+}

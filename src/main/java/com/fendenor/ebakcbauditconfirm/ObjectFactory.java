@@ -1,0 +1,30 @@
+package com.fendenor.ebakcbauditconfirm;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.fendenor.ebakcbauditconfirm package. 
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.fendenor.ebakcbauditconfirm
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link EBAKCBAUDITCONFIRMType }
+     * 
+     */
+    public EBAKCBAUDITCONFIRMType createEBAKCBAUDITCONFIRMType() {
+        return new EBAKCBAUDITCONFIRMType();
+    }
+
+}
