@@ -24,6 +24,6 @@ class ServiceTest {
         Holder<List<TFCIMPLOANOSBIBSType>> records = new Holder<>();
         StandInPort.port().cleanImportLoansOutstanding(StandInPort.common(), new EnquiryInput(), status, records);
         assertEquals("Success", status.value.getSuccessIndicator());
-        assertTrue(records.value == null || records.value.isEmpty());
+        assertTrue(records.value.isEmpty());
     }
 }
