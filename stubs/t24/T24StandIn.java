@@ -348,6 +348,7 @@ public class T24StandIn implements T24WebServicesImpl {
             Holder<Status> status, Holder<EBAKCBACCOUNTCLOSURECONFIRMType> response) {
         transaction(request, status, response, EBAKCBACCOUNTCLOSURECONFIRMType.class);
     }
+
     private static Status success(String transactionId) {
         Status status = new Status();
         status.setSuccessIndicator("Success");
