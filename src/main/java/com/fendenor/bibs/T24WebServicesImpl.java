@@ -130,9 +130,9 @@ public interface T24WebServicesImpl {
         @WebParam(name = "WebRequestCommon", targetNamespace = "")
         WebRequestCommon webRequestCommon,
         @WebParam(name = "TFCIMPLOANOSBIBSType", targetNamespace = "")
-        EnquiryInput in,
+        EnquiryInput enquiryInput,
         @WebParam(name = "Status", targetNamespace = "", mode = WebParam.Mode.OUT)
-        Holder<Status> out,
+        Holder<Status> status,
         @WebParam(name = "TFCIMPLOANOSBIBSType", targetNamespace = "", mode = WebParam.Mode.OUT)
         Holder<List<TFCIMPLOANOSBIBSType>> records);
 
@@ -250,9 +250,8 @@ public interface T24WebServicesImpl {
         @WebParam(name = "AKCBBIBSCHEQUESTATUSType", targetNamespace = "", mode = WebParam.Mode.OUT)
         Holder<List<AKCBBIBSCHEQUESTATUSType>> records);
 
-    // This has the same shape as cleanImportLoansOutstanding, with its parameters named in and
-    // out. Note that out is the Status holder, not the record list. Records still arrive through
-    // the separate records holder.
+    // This has the same shape as cleanImportLoansOutstanding: Status comes back in its own holder,
+    // and the records arrive through the separate records holder.
     @WebMethod(operationName = "CleanImportLoansPastDue")
     @Action(input = "http://fendenor.com/BIBS/T24WebServicesImpl/CleanImportLoansPastDueRequest", output = "http://fendenor.com/BIBS/T24WebServicesImpl/CleanImportLoansPastDueResponse")
     @RequestWrapper(localName = "CleanImportLoansPastDue", targetNamespace = "http://fendenor.com/BIBS", className = "com.fendenor.bibs.CleanImportLoansPastDue")
@@ -261,9 +260,9 @@ public interface T24WebServicesImpl {
         @WebParam(name = "WebRequestCommon", targetNamespace = "")
         WebRequestCommon webRequestCommon,
         @WebParam(name = "TFCIMPLOANPDBIBSType", targetNamespace = "")
-        EnquiryInput in,
+        EnquiryInput enquiryInput,
         @WebParam(name = "Status", targetNamespace = "", mode = WebParam.Mode.OUT)
-        Holder<Status> out,
+        Holder<Status> status,
         @WebParam(name = "TFCIMPLOANPDBIBSType", targetNamespace = "", mode = WebParam.Mode.OUT)
         Holder<List<TFCIMPLOANPDBIBSType>> records);
 
